@@ -14,9 +14,9 @@ public class AbstractCurioSlot implements AbstractSlot {
 
     @Override
     public int getIdentifier() {
-        // Built from the slot identifier and index. For example, index 2 gives
-        // identifier.hashCode() * 62, and int overflow wraps silently.
-        return slotContext.identifier().hashCode() * (slotContext.index()*31);
+        // Built from the slot identifier and index, so slots differ in either; int overflow wraps
+        // silently.
+        return slotContext.identifier().hashCode() * 31 + slotContext.index();
     }
 
     @Override

@@ -1,0 +1,8 @@
+package com.talvatia.fortunas_anvil.core;
+
+public interface AbstractSlot {
+
+    int getIdentifier();
+
+    Object getValue();
+}

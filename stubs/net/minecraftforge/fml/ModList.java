@@ -1,0 +1,7 @@
+// Forge; the host adds the loaded mods' ids stand-in.
+package net.minecraftforge.fml;
+public class ModList extends java.util.HashSet<String> {
+	static final ModList INSTANCE = new ModList();
+	public static ModList get() { return INSTANCE; }
+	public boolean isLoaded(String modId) { return contains(modId); }
+}
