@@ -1,3 +1,3 @@
-// EpheroLib stand-in.
+// EpheroLib stand-in
 package com.epherical.epherolib;
 public class ForgePlatform extends CommonPlatform {}

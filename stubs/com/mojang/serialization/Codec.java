@@ -1,3 +1,3 @@
-// DataFixerUpper; builds a value from its decoded fields stand-in.
+// DataFixerUpper stand-in: builds a value from its decoded fields
 package com.mojang.serialization;
 public interface Codec<A> { A decode(Object fields); }

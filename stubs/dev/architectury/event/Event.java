@@ -1,6 +1,5 @@
-// Architectury stand-in.
+// Architectury stand-in
 package dev.architectury.event;
-public interface Event<T> {
-	T invoker();
-	void register(T listener);
+public record Event<T>(T invoker, java.util.List<T> listeners) {
+	public void register(T listener) { listeners.add(listener); }
 }

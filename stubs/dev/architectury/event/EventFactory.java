@@ -1,4 +1,4 @@
-// Architectury stand-in.
+// Architectury stand-in
 package dev.architectury.event;
 public interface EventFactory {
 	static <T> Event<T> createLoop(T... typeGetter) {
@@ -7,9 +7,6 @@ public interface EventFactory {
 			for (T listener : listeners) method.invoke(listener, args);
 			return null;
 		});
-		return new Event<>() {
-			public T invoker() { return invoker; }
-			public void register(T listener) { listeners.add(listener); }
-		};
+		return new Event<>(invoker, listeners);
 	}
 }

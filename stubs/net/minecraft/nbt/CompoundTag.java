@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.nbt;
 public class CompoundTag extends java.util.HashMap<String, Integer> {
 	public int getInt(String key) { return getOrDefault(key, 0); }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.util;
 public class RandomSource extends java.util.Random {}

@@ -1,4 +1,4 @@
-// Forge; the host adds the loaded mods' ids stand-in.
+// Forge stand-in
 package net.minecraftforge.fml;
 public class ModList extends java.util.HashSet<String> {
 	static final ModList INSTANCE = new ModList();

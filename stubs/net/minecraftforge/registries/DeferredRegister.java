@@ -1,7 +1,6 @@
-// Forge; registers at once when handed the mod bus stand-in.
+// Forge stand-in: registers at once when handed the mod bus
 package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
-
 public class DeferredRegister<T> extends dev.architectury.registry.registries.DeferredRegister<T> {
 	DeferredRegister(Registry<T> key, String modid) { super(modid, key); }
 	public static <B> DeferredRegister<B> create(Registry<B> key, String modid) { return new DeferredRegister<>(key, modid); }

@@ -1,9 +1,8 @@
-// Architectury stand-in.
+// Architectury stand-in
 package dev.architectury.registry.registries;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
-
 public class DeferredRegister<T> {
 	final String modId;
 	final Registry<T> registry;

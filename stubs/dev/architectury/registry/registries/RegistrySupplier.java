@@ -1,3 +1,3 @@
-// Architectury stand-in.
+// Architectury stand-in
 package dev.architectury.registry.registries;
 public interface RegistrySupplier<T> extends java.util.function.Supplier<T> {}

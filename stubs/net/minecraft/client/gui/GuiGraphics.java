@@ -1,3 +1,3 @@
-// Minecraft renderer (draws nothing) stand-in.
+// Minecraft stand-in: its renderer draws nothing
 package net.minecraft.client.gui;
 public class GuiGraphics { public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, int u, int v, int width, int height) {} }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
-public class EntityType<T> { public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(); }
+public class EntityType { public static final EntityType f_20532_ = new EntityType(); }

@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
-
 public abstract class AbstractContainerMenu {
 	public final int containerId;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.containerId = containerId; }

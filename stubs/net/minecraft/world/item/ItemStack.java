@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
-
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
 	final Item item;

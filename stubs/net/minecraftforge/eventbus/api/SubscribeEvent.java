@@ -1,4 +1,3 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent { EventPriority priority() default EventPriority.NORMAL; }

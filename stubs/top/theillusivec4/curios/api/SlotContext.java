@@ -1,3 +1,3 @@
-// Curios stand-in.
+// Curios stand-in
 package top.theillusivec4.curios.api;
 public record SlotContext(String identifier, int index) {}

@@ -2,8 +2,7 @@ package com.talvatia.fortunas_anvil;
 
 import com.talvatia.fortunas_anvil.core.CustomAttributeModification;
 
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
 import net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation;
 
@@ -19,6 +18,6 @@ public class Config {
     public int maxLevel = 10, maxLootLevel = 3;
     public String lootTablePrefix = "minecraft:chests/";
     public List<CustomAttributeModification> upgradeModifications = List.of(
-            new CustomAttributeModification(new UUID(0x5d3c8f2e6a414b7eL, 0x9c1d2f8e7a6b5c40L), "minecraft:generic.attack_damage", "Fortuna's attack damage", 1, Operation.ADDITION),
-            new CustomAttributeModification(new UUID(0x8b1e4d7a2c954f3bL, 0xa6e81d7c9b3f2a50L), "minecraft:generic.armor", "Fortuna's armor", 1, Operation.ADDITION));
+            new CustomAttributeModification(new UUID(0xF0A7A5A7L, 0), "minecraft:generic.attack_damage", "Fortuna's attack damage", 1, Operation.ADDITION),
+            new CustomAttributeModification(new UUID(0xF0A7A5A8L, 0), "minecraft:generic.armor", "Fortuna's armor", 1, Operation.ADDITION));
 }

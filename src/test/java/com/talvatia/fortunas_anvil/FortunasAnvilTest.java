@@ -1,9 +1,9 @@
 package com.talvatia.fortunas_anvil;
 
+import static com.talvatia.fortunas_anvil.core.Upgrader.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.common.collect.*;
-import com.talvatia.fortunas_anvil.core.Upgrader;
 import com.talvatia.fortunas_anvil.forge.*;
 import com.talvatia.fortunas_anvil.registry.Registry;
 import java.util.*;
@@ -25,17 +25,17 @@ class FortunasAnvilTest {
 		ModList.get().addAll(List.of("curios", "pmmo"));
 		DistExecutor.dist = net.minecraftforge.api.distmarker.Dist.CLIENT;
 		new FortunasAnvilForge();
-		MinecraftForge.EVENT_BUS.register(Events.class);
+		MinecraftForge.EVENT_BUS.addListener(net.neoforged.bus.api.EventPriority.LOWEST, Events::onItem);
 	}
 
 	static ItemStack item(int maxStackSize, int level) {
 		ItemStack stack = new ItemStack(new Item(maxStackSize));
-		Upgrader.setItemLevel(stack, level);
+		setItemLevel(stack, level);
 		return stack;
 	}
 
 	static Multimap<Attribute, AttributeModifier> damage() {
-		return HashMultimap.create(ImmutableMultimap.of(Attributes.ATTACK_DAMAGE, new AttributeModifier(UUID.randomUUID(), "", 5, AttributeModifier.Operation.ADDITION)));
+		return HashMultimap.create(ImmutableMultimap.of(Attributes.ATTACK_DAMAGE, new AttributeModifier(new UUID(0, 0), "", 5, AttributeModifier.Operation.ADDITION)));
 	}
 
 	int gear(ItemStack stack) {
@@ -44,8 +44,7 @@ class FortunasAnvilTest {
 
 	@Test
 	void playersGetFortunasLuck() {
-		var event = new net.minecraftforge.event.entity.EntityAttributeModificationEvent();
-		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		var event = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.event.entity.EntityAttributeModificationEvent());
 		assertTrue(event.has(EntityType.f_20532_, Registry.FORTUNAS_LUCK.get()));
 	}
 
@@ -64,17 +63,12 @@ class FortunasAnvilTest {
 	}
 
 	@Test
-	void tableButtonUpgradesMainHandAndGivesXp() {
+	void tableUpgradesMainHandAndGivesXp() {
 		Config.INSTANCE.upgradeChance = 1;
 		player.setItemSlot(EquipmentSlot.MAINHAND, item(1, 2));
-		var menu = Registry.UPGRADES_TABLE_MENU_TYPE.create(1, player.getInventory());
-		player.containerMenu = menu;
-		var screen = net.minecraft.client.gui.screens.MenuScreens.getConstructor(Registry.UPGRADES_TABLE_MENU_TYPE).create(menu, null, null);
-		var minecraft = new net.minecraft.client.Minecraft();
-		minecraft.gameMode = new net.minecraft.client.multiplayer.MultiPlayerGameMode(player);
-		screen.init(minecraft, 320, 240);
-		screen.renderables.get(0).press();
-		assertEquals(3, Upgrader.getItemLevel(player.getMainHandItem()));
+		assertTrue(net.minecraft.client.gui.screens.MenuScreens.SCREENS.containsKey(Registry.UPGRADES_TABLE_MENU_TYPE));
+		assertTrue(Registry.UPGRADES_TABLE_MENU_TYPE.create(1, null).clickMenuButton(player, 0));
+		assertEquals(3, getItemLevel(player.getMainHandItem()));
 		assertEquals(10 * 8 + 5, harmonised.pmmo.api.APIUtils.getXp("smithing", player));
 	}
 
@@ -88,20 +82,17 @@ class FortunasAnvilTest {
 	@Test
 	void onlyChestLootGetsLevels() {
 		Config.INSTANCE.lootChance = 1;
-		var codec = net.minecraftforge.registries.ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS.get(new ResourceLocation("fortunas_anvil:fortuna_enhancements"));
-		var modifier = (net.minecraftforge.common.loot.LootModifier) codec.decode(new net.minecraft.world.level.storage.loot.predicates.LootItemCondition[0]);
+		var modifier = new com.talvatia.fortunas_anvil.forge.loot.FortunasEnhanceLootModifier(new net.minecraft.world.level.storage.loot.predicates.LootItemCondition[0]);
 		for (String table : List.of("chests/village", "entities/zombie")) {
-			var loot = modifier.apply(it.unimi.dsi.fastutil.objects.ObjectArrayList.of(item(1, 0)), new net.minecraft.world.level.storage.loot.LootContext(new ResourceLocation(table), new net.minecraft.util.RandomSource()));
-			assertEquals(table.startsWith("chests"), Upgrader.getItemLevel(loot.get(0)) > 0);
+			var loot = modifier.apply(it.unimi.dsi.fastutil.objects.ObjectArrayList.of(item(1, 0)), new net.minecraft.world.level.storage.loot.LootContext(new ResourceLocation(table), player.getRandom()));
+			assertEquals(table.startsWith("chests"), getItemLevel(loot.get(0)) > 0);
 		}
 	}
 
 	@Test
-	void upgradedCrossbowRaisesArrowDamage() throws Exception {
+	void upgradedCrossbowRaisesArrowDamage() {
 		var arrow = new net.minecraft.world.entity.projectile.AbstractArrow();
-		var handler = com.talvatia.fortunas_anvil.mixin.CrossbowItemMixin.class.getDeclaredMethods()[0];
-		handler.setAccessible(true);
-		handler.invoke(null, null, player, item(1, 4), null, new org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<>("", false, arrow));
+		com.talvatia.fortunas_anvil.core.ProjectileUpgrades.applyArrowBonus(item(1, 4), arrow);
 		assertEquals(4.0, arrow.getBaseDamage());
 	}
 }

@@ -1,8 +1,7 @@
 package com.talvatia.fortunas_anvil.loot;
 
 import com.talvatia.fortunas_anvil.Config;
-import com.talvatia.fortunas_anvil.core.ItemValidator;
-import com.talvatia.fortunas_anvil.core.Upgrader;
+import com.talvatia.fortunas_anvil.core.*;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 

@@ -3,8 +3,7 @@ package com.talvatia.fortunas_anvil.menu;
 import com.talvatia.fortunas_anvil.core.Upgrader;
 import com.talvatia.fortunas_anvil.registry.Registry;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 

@@ -2,12 +2,10 @@ package com.talvatia.fortunas_anvil.registry;
 
 import com.talvatia.fortunas_anvil.menu.UpgradesTableMenu;
 
-import dev.architectury.registry.registries.DeferredRegister;
-import dev.architectury.registry.registries.RegistrySupplier;
+import dev.architectury.registry.registries.*;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.RangedAttribute;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.MenuType;
 
 public class Registry {
