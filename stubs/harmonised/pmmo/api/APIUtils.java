@@ -1,4 +1,4 @@
-// Project MMO stand-in: keeps XP per player and skill
+// Project MMO stand-in
 package harmonised.pmmo.api;
 import java.util.*;
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Forge stand-in: a key is the registry itself
+// Forge stand-in
 package net.minecraftforge.registries;
 public interface ForgeRegistries {
 	interface Keys { net.minecraft.core.Registry<com.mojang.serialization.Codec<? extends net.minecraftforge.common.loot.IGlobalLootModifier>> GLOBAL_LOOT_MODIFIER_SERIALIZERS = new net.minecraft.core.Registry<>(); }

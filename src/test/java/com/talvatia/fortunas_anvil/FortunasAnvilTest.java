@@ -63,13 +63,20 @@ class FortunasAnvilTest {
 	}
 
 	@Test
-	void tableUpgradesMainHandAndGivesXp() {
-		Config.INSTANCE.upgradeChance = 1;
-		player.setItemSlot(EquipmentSlot.MAINHAND, item(1, 2));
+	void tableUpgradesByChanceAndGivesXp() {
 		assertTrue(net.minecraft.client.gui.screens.MenuScreens.SCREENS.containsKey(Registry.UPGRADES_TABLE_MENU_TYPE));
-		assertTrue(Registry.UPGRADES_TABLE_MENU_TYPE.create(1, null).clickMenuButton(player, 0));
-		assertEquals(3, getItemLevel(player.getMainHandItem()));
-		assertEquals(10 * 8 + 5, harmonised.pmmo.api.APIUtils.getXp("smithing", player));
+		var menu = Registry.UPGRADES_TABLE_MENU_TYPE.create(1, null);
+		var sword = item(1, 2);
+		player.setItemSlot(EquipmentSlot.MAINHAND, sword);
+		Config.INSTANCE.upgradeChance = 1;
+		assertTrue(menu.clickMenuButton(player, 0));
+		assertFalse(upgrade(player, item(1, 10)));
+		Config.INSTANCE.upgradeChance = 0;
+		assertFalse(menu.clickMenuButton(player, 0));
+		assertEquals(3, getItemLevel(sword));
+		assertEquals(85, harmonised.pmmo.api.APIUtils.getXp("smithing", player));
+		player.attributeValues.put(Registry.FORTUNAS_LUCK.get(), 20.0);
+		assertTrue(menu.clickMenuButton(player, 0));
 	}
 
 	@Test
