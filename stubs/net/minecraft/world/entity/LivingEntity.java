@@ -10,5 +10,5 @@ public class LivingEntity {
 	public double getAttributeValue(Attribute attribute) { return attributeValues.getOrDefault(attribute, 0.0); }
 	public RandomSource getRandom() { return random; }
 	public ItemStack getMainHandItem() { return mainHand; }
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { if (slot == EquipmentSlot.MAINHAND) mainHand = stack; }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { mainHand = stack; }
 }

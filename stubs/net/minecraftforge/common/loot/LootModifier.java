@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 public abstract class LootModifier implements IGlobalLootModifier {
-	protected final LootItemCondition[] conditions;
+	final LootItemCondition[] conditions;
 	protected LootModifier(LootItemCondition[] conditionsIn) { this.conditions = conditionsIn; }
 	protected static <T> com.mojang.serialization.codecs.RecordCodecBuilder.Instance<T> codecStart(com.mojang.serialization.codecs.RecordCodecBuilder.Instance<T> instance) { return instance; }
 	public final ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> loot, LootContext ctx) {

@@ -97,9 +97,11 @@ class FortunasAnvilTest {
 	}
 
 	@Test
-	void upgradedCrossbowRaisesArrowDamage() {
+	void upgradedCrossbowRaisesArrowDamage() throws Exception {
 		var arrow = new net.minecraft.world.entity.projectile.AbstractArrow();
-		com.talvatia.fortunas_anvil.core.ProjectileUpgrades.applyArrowBonus(item(1, 4), arrow);
+		var handler = com.talvatia.fortunas_anvil.mixin.CrossbowItemMixin.class.getDeclaredMethods()[0];
+		handler.setAccessible(true);
+		handler.invoke(null, null, player, item(1, 4), null, new org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<>("", false, arrow));
 		assertEquals(4.0, arrow.getBaseDamage());
 	}
 }
