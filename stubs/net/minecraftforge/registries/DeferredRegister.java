@@ -1,4 +1,4 @@
-// Forge stand-in: registers at once when handed the mod bus
+// Forge stand-in: registers when handed the bus
 package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 public class DeferredRegister<T> extends dev.architectury.registry.registries.DeferredRegister<T> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the click goes to the open menu
+// Minecraft stand-in
 package net.minecraft.client.multiplayer;
 public record MultiPlayerGameMode(net.minecraft.world.entity.player.Player player) {
 	public void handleInventoryButtonClick(int containerId, int buttonId) {

@@ -89,7 +89,7 @@ class FortunasAnvilTest {
 	@Test
 	void onlyChestLootGetsLevels() {
 		Config.INSTANCE.lootChance = 1;
-		var modifier = new com.talvatia.fortunas_anvil.forge.loot.FortunasEnhanceLootModifier(new net.minecraft.world.level.storage.loot.predicates.LootItemCondition[0]);
+		var modifier = (net.minecraftforge.common.loot.LootModifier) net.minecraftforge.registries.ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS.get(new ResourceLocation("fortunas_anvil:fortuna_enhancements")).decode(new net.minecraft.world.level.storage.loot.predicates.LootItemCondition[0]);
 		for (String table : List.of("chests/village", "entities/zombie")) {
 			var loot = modifier.apply(it.unimi.dsi.fastutil.objects.ObjectArrayList.of(item(1, 0)), new net.minecraft.world.level.storage.loot.LootContext(new ResourceLocation(table), player.getRandom()));
 			assertEquals(table.startsWith("chests"), getItemLevel(loot.get(0)) > 0);
