@@ -1,3 +1,3 @@
-// DataFixerUpper stand-in: builds a value from its fields
+// DataFixerUpper stand-in
 package com.mojang.serialization;
 public interface Codec<A> { A decode(Object fields); }

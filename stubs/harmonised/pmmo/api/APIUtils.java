@@ -5,5 +5,4 @@ import net.minecraft.world.entity.player.Player;
 public interface APIUtils {
 	Map<List<Object>, Long> XP = new HashMap<>();
 	static void addXp(String skill, Player player, long change) { XP.merge(List.of(player, skill), change, Long::sum); }
-	static long getXp(String skill, Player player) { return XP.getOrDefault(List.of(player, skill), 0L); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: registers when handed the bus
+// Forge stand-in
 package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 public class DeferredRegister<T> extends dev.architectury.registry.registries.DeferredRegister<T> {

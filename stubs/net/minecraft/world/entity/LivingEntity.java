@@ -6,9 +6,8 @@ import net.minecraft.world.item.ItemStack;
 public class LivingEntity {
 	public final java.util.Map<Attribute, Double> attributeValues = new java.util.HashMap<>();
 	final RandomSource random = new RandomSource();
-	ItemStack mainHand = ItemStack.EMPTY;
+	public ItemStack mainHand = ItemStack.EMPTY;
 	public double getAttributeValue(Attribute attribute) { return attributeValues.getOrDefault(attribute, 0.0); }
 	public RandomSource getRandom() { return random; }
 	public ItemStack getMainHandItem() { return mainHand; }
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { mainHand = stack; }
 }

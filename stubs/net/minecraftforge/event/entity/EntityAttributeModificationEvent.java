@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 public class EntityAttributeModificationEvent extends net.minecraftforge.eventbus.api.Event {
-	final Set<List<Object>> added = new HashSet<>();
+	public final Set<List<Object>> added = new HashSet<>();
 	public void add(EntityType entityType, Attribute attribute) { added.add(List.of(entityType, attribute)); }
-	public boolean has(EntityType entityType, Attribute attribute) { return added.contains(List.of(entityType, attribute)); }
 }

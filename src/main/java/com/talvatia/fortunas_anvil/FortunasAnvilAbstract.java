@@ -10,10 +10,7 @@ public class FortunasAnvilAbstract {
     public static final String MOD_ID = "fortunas_anvil";
     public static final ResourceLocation MOD_CHANNEL = new ResourceLocation(MOD_ID, "main");
 
-    public final ForgeNetworking networking;
-
     public FortunasAnvilAbstract(ForgeNetworking networking) {
-        this.networking = networking;
         Registry.init();
     }
 }

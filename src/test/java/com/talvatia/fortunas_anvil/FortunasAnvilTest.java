@@ -4,7 +4,6 @@ import static com.talvatia.fortunas_anvil.core.Upgrader.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.common.collect.*;
-import com.talvatia.fortunas_anvil.forge.*;
 import com.talvatia.fortunas_anvil.registry.Registry;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
@@ -13,7 +12,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 import top.theillusivec4.curios.api.SlotContext;
 
@@ -22,10 +20,7 @@ class FortunasAnvilTest {
 
 	@BeforeAll
 	static void start() {
-		ModList.get().addAll(List.of("curios", "pmmo"));
-		DistExecutor.dist = net.minecraftforge.api.distmarker.Dist.CLIENT;
-		new FortunasAnvilForge();
-		MinecraftForge.EVENT_BUS.addListener(net.neoforged.bus.api.EventPriority.LOWEST, Events::onItem);
+		com.talvatia.fortunas_anvil.example.Game.main(null);
 	}
 
 	static ItemStack item(int maxStackSize, int level) {
@@ -44,8 +39,8 @@ class FortunasAnvilTest {
 
 	@Test
 	void playersGetFortunasLuck() {
-		var event = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.event.entity.EntityAttributeModificationEvent());
-		assertTrue(event.has(EntityType.f_20532_, Registry.FORTUNAS_LUCK.get()));
+		var added = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.event.entity.EntityAttributeModificationEvent()).added;
+		assertTrue(added.contains(List.of(EntityType.f_20532_, Registry.FORTUNAS_LUCK.get())));
 	}
 
 	@Test
@@ -66,15 +61,14 @@ class FortunasAnvilTest {
 	void tableUpgradesByChanceAndGivesXp() {
 		assertTrue(net.minecraft.client.gui.screens.MenuScreens.SCREENS.containsKey(Registry.UPGRADES_TABLE_MENU_TYPE));
 		var menu = Registry.UPGRADES_TABLE_MENU_TYPE.create(1, null);
-		var sword = item(1, 2);
-		player.setItemSlot(EquipmentSlot.MAINHAND, sword);
+		player.mainHand = item(1, 2);
 		Config.INSTANCE.upgradeChance = 1;
 		assertTrue(menu.clickMenuButton(player, 0));
 		assertFalse(upgrade(player, item(1, 10)));
 		Config.INSTANCE.upgradeChance = 0;
 		assertFalse(menu.clickMenuButton(player, 0));
-		assertEquals(3, getItemLevel(sword));
-		assertEquals(85, harmonised.pmmo.api.APIUtils.getXp("smithing", player));
+		assertEquals(3, getItemLevel(player.mainHand));
+		assertEquals(85L, harmonised.pmmo.api.APIUtils.XP.get(List.of(player, "smithing")));
 		player.attributeValues.put(Registry.FORTUNAS_LUCK.get(), 20.0);
 		assertTrue(menu.clickMenuButton(player, 0));
 	}
