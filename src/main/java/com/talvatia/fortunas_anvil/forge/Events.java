@@ -20,9 +20,7 @@ public class Events {
     @SubscribeEvent (priority = EventPriority.LOWEST)
     public static void onItem(ItemAttributeModifierEvent event) {
         final var stack = event.getItemStack();
-        boolean isValidItem = ItemValidator.isItemUpgradeable(stack);
-
-        if (!isValidItem) {
+        if (!ItemValidator.isItemUpgradeable(stack)) {
             return;
         }
 

@@ -19,9 +19,7 @@ public class CuriosIntegration {
 
     public static void onCuriosAttributes(final CurioAttributeModifierEvent event) {
         final var stack = event.getItemStack();
-        boolean isValidItem = ItemValidator.isItemUpgradeable(stack);
-
-        if (!isValidItem) {
+        if (!ItemValidator.isItemUpgradeable(stack)) {
             return;
         }
 

@@ -9,11 +9,8 @@ public class PmmoIntegration {
 
     public static void bootstrap() {
 
-        FortunaEvent.FORTUNA_UPGRADE_SUCCESS_EVENT.register((FortunaEvent.FortunaUpgradeSuccess) (player, itemStack, prevPower, currentPower) -> {
-            long xp = computeXp(prevPower, currentPower);
-
-
-            APIUtils.addXp(Config.INSTANCE.successPmmoConfig.skillName(), player, xp);
+        FortunaEvent.FORTUNA_UPGRADE_SUCCESS_EVENT.register((player, itemStack, prevPower, currentPower) -> {
+            APIUtils.addXp(Config.INSTANCE.successPmmoConfig.skillName(), player, computeXp(prevPower, currentPower));
         });
     }
 
